@@ -181,7 +181,7 @@ public final class CustomerEventPayload extends Table {
       if (event != null) {
         CustomerEventPayload.addEvent(builder, eventOffset);
       }
-      CustomerEventPayload.addEventType(builder, event.getUnionType());
+      CustomerEventPayload.addEventType(builder, event != null ? event.getUnionType() : CustomerEvent.NONE);
       return CustomerEventPayload.endCustomerEventPayload(builder);
     }
   }

@@ -68,8 +68,8 @@ public static class Builder extends com.google.flatbuffers.AbstractBuilder {
   public int build(FlatBufferBuilder builder) {
     // Strings are created before startObject because no other object may be built while a table is
     // open.
-    int usernameOffset = builder.createString(this.username);
-    int domainOffset = builder.createString(this.domain);
+    int usernameOffset = this.username != null ? builder.createString(this.username) : 0;
+    int domainOffset = this.domain != null ? builder.createString(this.domain) : 0;
 builder.startObject(2);
 // A null field is left out, so the matching accessor reads back null.
 if(this.username != null) G2AV4AutoLoginAvailable.addUsername(builder, usernameOffset);

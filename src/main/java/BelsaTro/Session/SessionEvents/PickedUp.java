@@ -57,7 +57,7 @@ public final class PickedUp extends Table {
     public int build(FlatBufferBuilder builder) {
       // The string has to exist before startObject, because FlatBuffers cannot build a nested
       // object while a table is open.
-      int agentName = builder.createString(this.agentName);
+      int agentName = this.agentName != null ? builder.createString(this.agentName) : 0;
 
       builder.startObject(2);
 

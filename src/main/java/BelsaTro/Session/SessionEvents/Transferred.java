@@ -52,7 +52,7 @@ public final class Transferred extends Table {
 
     public int build(FlatBufferBuilder builder) {
       // Created before startObject, because no nested object can be built while the table is open.
-      int agentName = builder.createString(this.agentName);
+      int agentName = this.agentName != null ? builder.createString(this.agentName) : 0;
 
       builder.startObject(2);
 

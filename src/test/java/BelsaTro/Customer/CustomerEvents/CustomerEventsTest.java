@@ -2,6 +2,8 @@ package BelsaTro.Customer.CustomerEvents;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import BelsaTro.Session.SessionEvents.PickedUp;
+import BelsaTro.Session.SessionEvents.Transferred;
 import com.google.flatbuffers.FlatBufferBuilder;
 import com.google.flatbuffers.Table;
 import java.util.ArrayList;
@@ -124,5 +126,24 @@ class CustomerEventsTest {
     ServiceElevationEvent empty = elevation(new ServiceElevationEvent.Builder());
     assertEquals(ServiceElevationEvents.NONE, empty.eventType());
     assertNull(elevationMember(empty));
+  }
+
+  @Test
+  void unsetFieldsAreLeftOutAndRequiredOnesRefused() {
+    G2AV4AutoLoginAvailable available = (G2AV4AutoLoginAvailable) visit(roundTrip(CustomerEvent.as(
+        new G2AV4AutoLoginAvailable.Builder().domain("ACME")))).get(0);
+    assertEquals("ACME", available.domain());
+    assertNull(available.username());
+
+    FlatBufferBuilder fbb = new FlatBufferBuilder();
+    fbb.finish(new PickedUp.Builder().isAgentTrialUser(true).build(fbb));
+    assertNull(PickedUp.getRootAsPickedUp(fbb.dataBuffer()).agentName());
+
+    AssertionError transferred = assertThrows(AssertionError.class,
+        () -> new Transferred.Builder().isAgentTrialUser(true).build(new FlatBufferBuilder()));
+    assertEquals("FlatBuffers: field 4 must be set", transferred.getMessage());
+    AssertionError payload = assertThrows(AssertionError.class,
+        () -> new CustomerEventPayload.Builder().build(new FlatBufferBuilder()));
+    assertEquals("FlatBuffers: field 6 must be set", payload.getMessage());
   }
 }
