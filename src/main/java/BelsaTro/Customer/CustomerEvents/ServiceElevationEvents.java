@@ -37,23 +37,23 @@ public final class ServiceElevationEvents extends Union {
    * keeps each tag matched to its builder type.
    */
   public static ServiceElevationEvents as(CredentialsNeeded.Builder serviceElevationEvents) {
-    return new ServiceElevationEvents((byte)CredentialsNeeded, serviceElevationEvents);
+    return new ServiceElevationEvents(CredentialsNeeded, serviceElevationEvents);
   }
   
   public static ServiceElevationEvents as(WaitingForCustomerToAcceptUAC.Builder serviceElevationEvents) {
-    return new ServiceElevationEvents((byte)WaitingForCustomerToAcceptUAC, serviceElevationEvents);
+    return new ServiceElevationEvents(WaitingForCustomerToAcceptUAC, serviceElevationEvents);
   }
   
   public static ServiceElevationEvents as(ElevationStarted.Builder serviceElevationEvents) {
-    return new ServiceElevationEvents((byte)ElevationStarted, serviceElevationEvents);
+    return new ServiceElevationEvents(ElevationStarted, serviceElevationEvents);
   }
   
   public static ServiceElevationEvents as(ElevationFailed.Builder serviceElevationEvents) {
-    return new ServiceElevationEvents((byte)ElevationFailed, serviceElevationEvents);
+    return new ServiceElevationEvents(ElevationFailed, serviceElevationEvents);
   }
   
   public static ServiceElevationEvents as(AlreadyElevated.Builder serviceElevationEvents) {
-    return new ServiceElevationEvents((byte)AlreadyElevated, serviceElevationEvents);
+    return new ServiceElevationEvents(AlreadyElevated, serviceElevationEvents);
   }
   
   

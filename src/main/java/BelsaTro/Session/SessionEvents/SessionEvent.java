@@ -25,7 +25,7 @@ public final class SessionEvent extends Union {
   private  AbstractBuilder builder;
 
   @Override
-  public int build(FlatBufferBuilder builder) { return this.builder.build(builder); };
+  public int build(FlatBufferBuilder builder) { return this.builder.build(builder); }
 
   /**
    * These tag values are written to the buffer. Each must equal its name's index in names and must
