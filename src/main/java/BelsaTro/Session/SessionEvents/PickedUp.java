@@ -31,10 +31,10 @@ public final class PickedUp extends Table {
   public boolean isAgentTrialUser() { int o = __offset(6); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
 
   public static int createPickedUp(FlatBufferBuilder builder,
-      int agentName,
+      int agentNameOffset,
       boolean isAgentTrialUser) {
     builder.startObject(2);
-    PickedUp.addAgentName(builder, agentName);
+    PickedUp.addAgentName(builder, agentNameOffset);
     PickedUp.addIsAgentTrialUser(builder, isAgentTrialUser);
     return PickedUp.endPickedUp(builder);
   }
@@ -57,12 +57,12 @@ public final class PickedUp extends Table {
     public int build(FlatBufferBuilder builder) {
       // The string has to exist before startObject, because FlatBuffers cannot build a nested
       // object while a table is open.
-      int agentName = this.agentName != null ? builder.createString(this.agentName) : 0;
+      int agentNameOffset = this.agentName != null ? builder.createString(this.agentName) : 0;
 
       builder.startObject(2);
 
       if (this.agentName != null) {
-        PickedUp.addAgentName(builder, agentName);
+        PickedUp.addAgentName(builder, agentNameOffset);
       }
       PickedUp.addIsAgentTrialUser(builder, isAgentTrialUser);
 

@@ -27,10 +27,10 @@ public final class Transferred extends Table {
   public boolean isAgentTrialUser() { int o = __offset(6); return o != 0 ? 0!=bb.get(o + bb_pos) : false; }
 
   public static int createTransferred(FlatBufferBuilder builder,
-      int agentName,
+      int agentNameOffset,
       boolean isAgentTrialUser) {
     builder.startObject(2);
-    Transferred.addAgentName(builder, agentName);
+    Transferred.addAgentName(builder, agentNameOffset);
     Transferred.addIsAgentTrialUser(builder, isAgentTrialUser);
     return Transferred.endTransferred(builder);
   }
@@ -52,12 +52,12 @@ public final class Transferred extends Table {
 
     public int build(FlatBufferBuilder builder) {
       // Created before startObject, because no nested object can be built while the table is open.
-      int agentName = this.agentName != null ? builder.createString(this.agentName) : 0;
+      int agentNameOffset = this.agentName != null ? builder.createString(this.agentName) : 0;
 
       builder.startObject(2);
 
       if (this.agentName != null) {
-        Transferred.addAgentName(builder, agentName);
+        Transferred.addAgentName(builder, agentNameOffset);
       }
       Transferred.addIsAgentTrialUser(builder, isAgentTrialUser);
 
